@@ -1,0 +1,8 @@
+package uk.tordatra.brylaine.callbacks;
+
+/**
+ * callback that a database task answers through
+ */
+public interface DbResponse {
+	
+}
