@@ -21,7 +21,7 @@ public class Singleton {
 	
 	private Singleton() {
 		
-	};
+	}
 	
 	public static Singleton getSingleton() {
 		if (singleton == null) {
@@ -55,8 +55,7 @@ public class Singleton {
 	 */
 	public String getCurrentFragmentTag(Context context) {
 		preferences = getPreferences(context);
-		String tag = preferences.getString(ConstantValues.CURRENT_FRAGMENT, ConstantValues.TAG_MAP_TAB);
-		return tag;
+		return preferences.getString(ConstantValues.CURRENT_FRAGMENT, ConstantValues.TAG_MAP_TAB);
 	}
 
 	public RequestBean getRequestBean() {
